@@ -1,4 +1,4 @@
-// Stand-in: the support library comes only as AARs.
+// Stand-in for the support library.
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity {

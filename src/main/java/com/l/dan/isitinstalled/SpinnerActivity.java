@@ -62,6 +62,7 @@ public class SpinnerActivity extends AppCompatActivity {
         this.txtDots.setText("");
         Intent intent = new Intent(SpinnerActivity.this, YesActivity.class);
         SpinnerActivity.this.startActivity(intent);
+        finish();
     }
 
     @Override
@@ -70,6 +71,13 @@ public class SpinnerActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         this.txtDots.setText("");
         Intent intent = new Intent(SpinnerActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         SpinnerActivity.this.startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

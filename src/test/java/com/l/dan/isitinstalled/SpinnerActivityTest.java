@@ -1,7 +1,6 @@
 package com.l.dan.isitinstalled;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ public class SpinnerActivityTest {
         back.onBackPressed();
         shadowOf(waited.getMainLooper()).idleFor(Duration.ofMillis(3600));
         assertEquals(".YesActivity", shadowOf(waited).getNextStartedActivity().getComponent().getShortClassName());
+        assertTrue(waited.isFinishing());
         assertEquals(".MainActivity", shadowOf(back).getNextStartedActivity().getComponent().getShortClassName());
         assertNull(shadowOf(back).getNextStartedActivity());
     }
