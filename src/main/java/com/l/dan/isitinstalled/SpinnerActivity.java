@@ -20,8 +20,8 @@ public class SpinnerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spinner);
 
-        spinner = (ProgressBar)findViewById(R.id.pgSpinner);
-        txtDots = (TextView)findViewById(R.id.txtDots);
+        spinner = findViewById(R.id.pgSpinner);
+        txtDots = findViewById(R.id.txtDots);
 
         //show spinner
         handler.postDelayed(new Runnable() {
